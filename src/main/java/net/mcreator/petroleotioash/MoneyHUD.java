@@ -12,7 +12,7 @@ import net.minecraftforge.client.event.RenderGuiOverlayEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber(modid = "petroleotioash", value = Dist.CLIENT)
+@Mod.EventBusSubscriber(modid = "petroleo_tioash", value = Dist.CLIENT)
 public class MoneyHUD {
 
     @SubscribeEvent

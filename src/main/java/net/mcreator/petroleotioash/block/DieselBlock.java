@@ -1,0 +1,11 @@
+package net.mcreator.petroleotioash.block;
+
+import net.mcreator.petroleotioash.init.PetroleoTioashModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DieselBlock extends LiquidBlock {
+	public DieselBlock() {
+		super(() -> PetroleoTioashModFluids.DIESEL.get(), BlockBehaviour.Properties.m_284310_().m_60910_());
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraft.client.gui.screens;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.Component;
+
+public class Screen {
+	protected final Component f_96539_;
+	protected final Font f_96547_ = Minecraft.m_91087_().f_91062_;
+	public int f_96543_, f_96544_;
+	protected Screen(Component title) { this.f_96539_ = title; }
+	public void m_6575_(Minecraft minecraft, int width, int height) { f_96543_ = width; f_96544_ = height; m_7856_(); }
+	protected void m_7856_() {}
+	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {}
+}

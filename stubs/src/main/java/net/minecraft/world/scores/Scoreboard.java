@@ -1,0 +1,19 @@
+// Stand-in.
+package net.minecraft.world.scores;
+
+import java.util.*;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.scores.criteria.ObjectiveCriteria;
+
+public class Scoreboard {
+	private final Map<String, Objective> objectives = new HashMap<>();
+	private final Map<Objective, Map<String, Score>> scores = new HashMap<>();
+	public Objective m_83477_(String name) { return objectives.get(name); }
+	public Objective m_83436_(String name, ObjectiveCriteria criteria, Component displayName, ObjectiveCriteria.RenderType renderType) {
+		Objective objective = new Objective();
+		objectives.put(name, objective);
+		return objective;
+	}
+	public Score m_83471_(String owner, Objective objective) { return scores.computeIfAbsent(objective, o -> new LinkedHashMap<>()).computeIfAbsent(owner, Score::new); }
+	public Collection<Score> m_83498_(Objective objective) { return scores.getOrDefault(objective, Map.of()).values(); }
+}
