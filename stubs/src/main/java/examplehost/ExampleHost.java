@@ -93,15 +93,17 @@ public class ExampleHost {
 			switch (w[0]) {
 				case "give" -> player.m_150109_().m_36054_(stack(w, 1));
 				case "place" -> {
+					BlockPos pos = pos(w, 2);
 					Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(w[1]));
-					level.states.put(pos(w, 2), block.m_49966_());
+					level.states.put(pos, block.m_49966_());
 					if (block instanceof EntityBlock entityBlock)
-						level.blockEntities.put(pos(w, 2), entityBlock.m_142194_(pos(w, 2), block.m_49966_()));
+						level.blockEntities.put(pos, entityBlock.m_142194_(pos, level.states.get(pos)));
 				}
 				case "use" -> {
-					BlockState state = level.states.get(pos(w, 1));
+					BlockPos pos = pos(w, 1);
+					BlockState state = level.states.get(pos);
 					minecraft.f_91080_ = null;
-					System.out.println(state.block.m_6227_(state, level, pos(w, 1), player, InteractionHand.MAIN_HAND, new BlockHitResult()));
+					System.out.println(state.block.m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult()));
 					if (minecraft.f_91080_ != null)
 						minecraft.f_91080_.m_88315_(new GuiGraphics(), 0, 0, 0);
 				}
