@@ -38,7 +38,6 @@ public class ExampleHost {
 	static final MinecraftServer server = new MinecraftServer();
 	static final Level level = server.level;
 	static final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
-	static final Map<String, LocalPlayer> clients = new HashMap<>();
 
 	public static void main(String[] args) throws Exception {
 		Path classes = Path.of(args[0]);
@@ -88,7 +87,7 @@ public class ExampleHost {
 		else {
 			ServerPlayer player = server.players.computeIfAbsent(line.substring(0, colon), name -> new ServerPlayer(level, name));
 			Minecraft minecraft = Minecraft.m_91087_();
-			minecraft.f_91074_ = clients.computeIfAbsent(player.m_6302_(), name -> new LocalPlayer(player));
+			minecraft.f_91074_ = new LocalPlayer(player);
 			String[] w = line.substring(colon + 2).split(" +");
 			switch (w[0]) {
 				case "give" -> player.m_150109_().m_36054_(stack(w, 1));
@@ -130,10 +129,7 @@ public class ExampleHost {
 	}
 
 	static ItemStack stack(String[] w, int at) {
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(w[at]));
-		if (item == null)
-			throw new IllegalArgumentException("unknown item " + w[at]);
-		return new ItemStack(item, Integer.parseInt(w[at + 1]));
+		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(w[at])), Integer.parseInt(w[at + 1]));
 	}
 
 	static BlockPos pos(String[] w, int at) {

@@ -1,6 +1,7 @@
 package net.mcreator.petroleotioash;
 
 import com.mojang.brigadier.arguments.IntegerArgumentType;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import java.util.Comparator;
 import java.util.List;
@@ -60,18 +61,16 @@ public class MoneySystem {
 
     private static int showBalance(CommandSourceStack source) {
         try {
-            // Throws when the source is not a player, such as the console; the catch below reports
-            // that, but it also catches any later failure with the same message.
+            // Throws when the source is not a player, such as the console; the catch reports that.
             ServerPlayer player = source.m_81375_();
             Scoreboard scoreboard = player.m_36329_();
             Objective moneyObjective = getOrCreateMoneyObjective(scoreboard);
             int balance = scoreboard.m_83471_(player.m_6302_(), moneyObjective).m_83400_();
             source.m_288197_(() -> Component.m_237113_("§aSeu saldo: " + balance + " moedas"), false);
-        } catch (Exception e) {
+        } catch (CommandSyntaxException e) {
             source.m_81352_(Component.m_237113_("Este comando só pode ser usado por um jogador."));
+            return 0;
         }
-        // Returns 1 even after the error path, so a failed call still counts as a success for the
-        // command result.
         return 1;
     }
 
@@ -150,8 +149,9 @@ public class MoneySystem {
             }
 
             source.m_288197_(() -> Component.m_237113_("Você retirou §a" + amount + " moedas."), false);
-        } catch (Exception e) {
+        } catch (CommandSyntaxException e) {
             source.m_81352_(Component.m_237113_("Este comando só pode ser usado por um jogador."));
+            return 0;
         }
         return 1;
     }
@@ -188,8 +188,9 @@ public class MoneySystem {
             score.m_83402_(score.m_83400_() + amount);
 
             source.m_288197_(() -> Component.m_237113_("Você depositou §a" + amount + " moedas."), false);
-        } catch (Exception e) {
+        } catch (CommandSyntaxException e) {
             source.m_81352_(Component.m_237113_("Este comando só pode ser usado por um jogador."));
+            return 0;
         }
         return 1;
     }
@@ -226,8 +227,9 @@ public class MoneySystem {
 
             source.m_288197_(() -> Component.m_237113_("Você transferiu §a" + amount + " moedas para " + target.m_7755_().getString()), false);
             target.m_213846_(Component.m_237113_("Você recebeu §a" + amount + " moedas de " + sender.m_7755_().getString()));
-        } catch (Exception e) {
+        } catch (CommandSyntaxException e) {
             source.m_81352_(Component.m_237113_("Este comando só pode ser usado por um jogador."));
+            return 0;
         }
         return 1;
     }
@@ -240,6 +242,8 @@ public class MoneySystem {
         Objective obj = scoreboard.m_83477_("money");
         if (obj == null) {
             obj = scoreboard.m_83436_("money", ObjectiveCriteria.f_83588_, Component.m_237113_("Money"), ObjectiveCriteria.RenderType.INTEGER);
+            // Listed, as clients (and the HUD) get only displayed objectives.
+            scoreboard.m_7136_(0, obj);
         }
         return obj;
     }
