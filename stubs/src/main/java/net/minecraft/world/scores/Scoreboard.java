@@ -10,7 +10,7 @@ public class Scoreboard {
 	private final Map<Objective, Map<String, Score>> scores = new HashMap<>();
 	private final Set<Objective> displayed = new HashSet<>();
 	public Objective m_83477_(String name) { return objectives.get(name); }
-	public Objective m_83436_(String name, ObjectiveCriteria criteria, Component displayName, ObjectiveCriteria.RenderType renderType) { objectives.put(name, new Objective()); return objectives.get(name); }
+	public Objective m_83436_(String name, ObjectiveCriteria criteria, Component displayName, ObjectiveCriteria.RenderType renderType) { Objective objective = new Objective(); objectives.put(name, objective); return objective; }
 	public Score m_83471_(String owner, Objective objective) { return scores.computeIfAbsent(objective, o -> new LinkedHashMap<>()).computeIfAbsent(owner, Score::new); }
 	public void m_7136_(int slot, Objective objective) { displayed.add(objective); }
 	// The client's copy: only displayed objectives reach it.
