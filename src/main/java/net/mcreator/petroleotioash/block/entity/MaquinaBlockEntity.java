@@ -103,10 +103,10 @@ public class MaquinaBlockEntity extends RandomizableContainerBlockEntity impleme
 	}
 
 	@Override
-	public AbstractContainerMenu m_6555_(int id, Inventory player) {
+	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
 		// The menu receives this block's position in a fresh buffer, as the client-side
 		// constructor receives it over the network.
-		return new MachineMenu(id, player, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
+		return new MachineMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
 	}
 
 	@Override
