@@ -88,25 +88,25 @@ public class ExampleHost {
 			ServerPlayer player = server.players.computeIfAbsent(line.substring(0, colon), name -> new ServerPlayer(level, name));
 			Minecraft minecraft = Minecraft.m_91087_();
 			minecraft.f_91074_ = new LocalPlayer(player);
-			String[] w = line.substring(colon + 2).split(" +");
-			switch (w[0]) {
-				case "give" -> player.m_150109_().m_36054_(stack(w, 1));
+			String[] words = line.substring(colon + 2).split(" +");
+			switch (words[0]) {
+				case "give" -> player.m_150109_().m_36054_(stack(words, 1));
 				case "place" -> {
-					BlockPos pos = pos(w, 2);
-					Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(w[1]));
+					BlockPos pos = pos(words, 2);
+					Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(words[1]));
 					level.states.put(pos, block.m_49966_());
 					if (block instanceof EntityBlock entityBlock)
 						level.blockEntities.put(pos, entityBlock.m_142194_(pos, level.states.get(pos)));
 				}
 				case "use" -> {
-					BlockPos pos = pos(w, 1);
+					BlockPos pos = pos(words, 1);
 					BlockState state = level.states.get(pos);
 					minecraft.f_91080_ = null;
 					System.out.println(state.block.m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult()));
 					if (minecraft.f_91080_ != null)
 						minecraft.f_91080_.m_88315_(new GuiGraphics(), 0, 0, 0);
 				}
-				case "slot" -> player.f_36096_.f_38839_.get(Integer.parseInt(w[1])).m_5852_(stack(w, 2));
+				case "slot" -> player.f_36096_.f_38839_.get(Integer.parseInt(words[1])).m_5852_(stack(words, 2));
 				case "hud" -> MinecraftForge.EVENT_BUS.post(new RenderGuiOverlayEvent(new Window(320), new GuiGraphics()));
 				default -> command(new CommandSourceStack(server, player), line.substring(colon + 2));
 			}
@@ -128,11 +128,11 @@ public class ExampleHost {
 			ticker.m_155252_(level, pos, state, blockEntity);
 	}
 
-	static ItemStack stack(String[] w, int at) {
-		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(w[at])), Integer.parseInt(w[at + 1]));
+	static ItemStack stack(String[] words, int at) {
+		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(words[at])), Integer.parseInt(words[at + 1]));
 	}
 
-	static BlockPos pos(String[] w, int at) {
-		return new BlockPos(Integer.parseInt(w[at]), Integer.parseInt(w[at + 1]), Integer.parseInt(w[at + 2]));
+	static BlockPos pos(String[] words, int at) {
+		return new BlockPos(Integer.parseInt(words[at]), Integer.parseInt(words[at + 1]), Integer.parseInt(words[at + 2]));
 	}
 }
